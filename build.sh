@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
-# Builds as Gradle's Android plugin would, then tests.
-set -euo pipefail
+set -e
 npm ci
-mkdir -p target/gen target/aar
+mkdir -p target/{gen,aar}
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp
 c=node_modules/@capacitor/android/capacitor/src/main
 for a in $(tr : '\n' <target/cp | grep aar$); do
@@ -14,6 +13,6 @@ a=target/aar/*
 sed -i 's/<id name=/<item type="id" name=/' $a/res/values*/*.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $(printf -- '-S %s ' src/main/res $c/res $a/res) \
  -A src/main/assets -A $c/assets -I $(grep -o '[^:]*android-all[^:]*' target/cp) -J target/gen -F target/app.ap_ \
- --custom-package com.getcapacitor.android --extra-packages $(grep -ho 'package="[^"]*' $a/AndroidManifest.xml | cut -c10- | paste -sd:)
-javac -d target/classes -cp $(cat target/cp):target/classes $(find $c/java target/gen -name '*.java')
+ --custom-package com.getcapacitor.android --extra-packages $(grep -hPo 'package="\K[^"]*' $a/AndroidManifest.xml | paste -sd:)
+javac -d target/classes -cp $(<target/cp):target/classes $(find $c/java target/gen -name '*.java')
 mvn -q test
